@@ -1,0 +1,19 @@
+package net.mcreator.sandoval.client.renderer;
+
+import net.mcreator.sandoval.entity.DraculaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DraculaRenderer extends MobRenderer<DraculaEntity, HumanoidModel<DraculaEntity>> {
+	public DraculaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(DraculaEntity entity) {
+		return ResourceLocation.fromNamespaceAndPath("sandoval", "textures/entities/dracula.png");
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model;
+public class HumanoidModel<T> {
+	public HumanoidModel(String root) {}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+public class ModelLayers {
+	public static final String PLAYER = "minecraft:player#main";
+}

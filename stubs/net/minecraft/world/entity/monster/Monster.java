@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+public class Monster extends Entity {
+	protected Monster(EntityType<? extends Monster> type, Level world) { super(type, world); }
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(DeferredRegister<Item> owner, String name, Supplier<? extends T> supplier) { super(owner, name, supplier); }
+}
