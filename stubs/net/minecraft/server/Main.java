@@ -7,7 +7,6 @@ import net.mcreator.sandoval.command.*;
 import net.mcreator.sandoval.init.*;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
@@ -30,7 +29,7 @@ public class Main {
 		return GAME_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 	}
 	public static void main(String[] args) {
-		CommandSourceStack console = new CommandSourceStack(LEVEL, new Vec3(0, 0, 0), null);
+		CommandSourceStack console = new CommandSourceStack(LEVEL, null);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {

@@ -13,7 +13,6 @@ import net.minecraft.server.Main;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -31,16 +30,15 @@ class SandovalModTest {
 
 	@Test
 	void bloodCommandsSetTheBloodOfWhoeverRunsThem() {
-		Vec3 origin = new Vec3(0, 0, 0);
 		for (Entity entity : new Entity[] {VAMPIRE.get().create(Main.LEVEL), null}) {
-			CommandSourceStack source = new CommandSourceStack(Main.LEVEL, origin, entity);
+			CommandSourceStack source = new CommandSourceStack(Main.LEVEL, entity);
 			Entity runner = entity == null ? FakePlayerFactory.getMinecraft(Main.LEVEL) : entity;
 			Main.DISPATCHER.execute("fullblood", source);
 			assertEquals(20, runner.getPersistentData().getDouble("blood"));
 			Main.DISPATCHER.execute("lowblood", source);
 			assertEquals(0, runner.getPersistentData().getDouble("blood"));
 		}
-		assertEquals(0, Main.DISPATCHER.execute("fullblood", new CommandSourceStack(new Level(), origin, null)));
+		assertEquals(0, Main.DISPATCHER.execute("fullblood", new CommandSourceStack(new Level(), null)));
 	}
 
 	@Test
